@@ -1,0 +1,7 @@
+// Stand-in for the MoEngage SDK, which no registry serves: only what the project's peers use.
+package com.moengage.core.internal.listeners;
+
+public interface OnJobCompleteListener
+{
+	void jobComplete (com.moengage.core.internal.model.JobMeta jobMeta);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the MoEngage SDK, which no registry serves: only what the project's peers use.
+package com.moengage.pushbase.model;
+
+public class TokenRegistrationResult
+{
+}
