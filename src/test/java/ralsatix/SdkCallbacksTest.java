@@ -59,6 +59,8 @@ public class SdkCallbacksTest
 		String click = "n_onClick:(Lcom/moengage/inapp/model/ClickData;)Z";
 		ClickData data = new ClickData ();
 		MoEngageInAppClickListener listener = new MoEngageInAppClickListener ();
+		// No managed method and no Java base: Java's default comes back.
+		assertFalse (listener.onClick (data));
 		managed.answer (clickType, click, true);
 		assertTrue (listener.onClick (data));
 		managed.answer (clickType, click, false);
