@@ -210,7 +210,7 @@ public class SdkCallbacksTest
 		InstallReferrerStateListenerImplementor state = new InstallReferrerStateListenerImplementor ();
 		state.onInstallReferrerSetupFinished (2);
 		state.onInstallReferrerServiceDisconnected ();
-		Uri link = Uri.parse ("cura://doctor/42");
+		Uri link = Uri.parse ("app://doctor/42");
 		assertTrue (new OnDeeplinkAcquiredListenerImplementor ().launchDeeplink (link));
 		assertEquals (List.of ("n_onInstallReferrerSetupFinished", "n_onInstallReferrerServiceDisconnected", "n_launchDeeplink"), managed.names);
 		assertArrived (new Object[] { 2 }, new Object[0], new Object[] { link });
